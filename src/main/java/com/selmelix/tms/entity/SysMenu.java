@@ -1,0 +1,8 @@
+package com.selmelix.tms.entity;
+
+import java.io.Serializable;
+
+public class SysMenu implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
