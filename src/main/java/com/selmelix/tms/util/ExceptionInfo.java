@@ -14,8 +14,7 @@ public class ExceptionInfo {
 		}
 		ByteArrayOutputStream baos=new ByteArrayOutputStream();
 		ex.printStackTrace(new PrintStream(baos));
-		String exception=baos.toString();
 		//当前原始异常
-		return exception;
+		return baos.toString();
 	}
 }
